@@ -1,0 +1,15 @@
+/*
+ * Spring service bean that returns an id's hash code as decimal text.
+ */
+package com.company.cache.service;
+
+import org.springframework.stereotype.Service;
+
+@Service("cache_RestService")
+public class RestServiceBean implements RestService {
+    @Override
+    public String getSomething(String id) {
+        // A null id throws NullPointerException; "a" yields "97".
+        return String.valueOf(id.hashCode());
+    }
+}
