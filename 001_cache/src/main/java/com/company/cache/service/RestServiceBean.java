@@ -18,6 +18,7 @@ public class RestServiceBean implements RestService {
     }
 
     @Override
+    @Cacheable(value = "cache_RestService_getSomething", key = "'123'")
     public String getSomething() {
         // Always passes the same id.
         return getSomething("123");

@@ -12,4 +12,9 @@ public class RestServiceBean implements RestService {
         // A null id throws NullPointerException; "a" yields "97".
         return String.valueOf(id.hashCode());
     }
+
+    @Override
+    public String getSomething() {
+        return getSomething("123");
+    }
 }

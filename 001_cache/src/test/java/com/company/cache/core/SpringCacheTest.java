@@ -31,4 +31,13 @@ public class SpringCacheTest {
         Assert.assertEquals(res1, res2);
     }
 
+    @Test
+    public void testCacheById(){
+
+        RestService restService = AppBeans.get(RestService.class);
+
+        Assert.assertEquals(restService.getSomething("a"), restService.getSomething("a"));
+        Assert.assertNotEquals(restService.getSomething("a"), restService.getSomething("b"));
+    }
+
 }
