@@ -9,7 +9,7 @@ import java.util.UUID;
 import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Service;
 
-@Service("cache_RestService")
+@Service(RestService.NAME)
 public class RestServiceBean implements RestService {
 
     @Cacheable(value = "cache_RestService_getSomething", key = "#id")

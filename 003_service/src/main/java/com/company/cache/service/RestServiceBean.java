@@ -5,7 +5,7 @@ package com.company.cache.service;
 
 import org.springframework.stereotype.Service;
 
-@Service("cache_RestService")
+@Service(RestService.NAME)
 public class RestServiceBean implements RestService {
     @Override
     public String getSomething(String id) {
